@@ -1,13 +1,24 @@
 package com.example;
 
+import static com.example.SteamToastManager.*;
 import static org.junit.Assert.*;
 
 import com.google.gson.*;
+import example.Main;
 import java.io.*;
+import java.util.Optional;
 import net.fabricmc.api.ClientModInitializer;
+import net.minecraft.*;
 import org.junit.*;
 
 public class SteamAchievementTest {
+    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+
+    @Before
+    public void captureOutput() {
+        System.setOut(new PrintStream(out));
+    }
+
     private JsonObject read(String resource) {
         return new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream(resource)), JsonObject.class);
     }
@@ -20,5 +31,22 @@ public class SteamAchievementTest {
         for (JsonElement mixin : mixins.getAsJsonArray("client")) {
             Class.forName(mixins.get("package").getAsString() + "." + mixin.getAsString());
         }
+    }
+
+    @Test
+    public void anAdvancementShowsAndPlaysTheSoundInAWorld() throws Exception {
+        class_310.method_1551().field_1687 = null;
+        Main.earn(Main.advancement("Title|Text|challenge|diamond"));
+        assertEquals("Title Text false field_1249 true", String.join(" ", title, description, "" + iconStack.method_7960(), "" + frameType, "" + isActive));
+        assertEquals("", out.toString());
+
+        class_310.method_1551().field_1687 = new class_638();
+        Main.earn(Main.advancement("Lava|Hot|task|"));
+        assertEquals("sound steam-achievement:achievement_get", out.toString().trim());
+
+        isActive = false;
+        Main.earn(new class_8779(new class_161(Optional.empty())));
+        assertEquals("Lava", title);
+        assertFalse(isActive);
     }
 }
