@@ -49,4 +49,30 @@ public class SteamAchievementTest {
         assertEquals("Lava", title);
         assertFalse(isActive);
     }
+
+    @Test
+    public void theHudDrawsThePopupForFourSeconds() throws Exception {
+        String[] frames = {"task|", "challenge|diamond", "goal|diamond"};
+        for (int row = 0; row < 3; row++) {
+            Main.earn(Main.advancement("Title|" + "a long description ".repeat(4) + "|" + frames[row]));
+            out.reset();
+            Main.render();
+            String drawn = out.toString();
+            assertTrue(drawn.contains("sprite minecraft:toast/advancement"));
+            assertTrue(drawn.contains("frames.png v " + 32.0f * row));
+            assertEquals(row > 0, drawn.contains("item diamond"));
+            assertTrue(drawn.contains("text Title at 42,5"));
+            assertEquals(4, drawn.split("text ").length);
+        }
+
+        Thread.sleep(1000);
+        tick();
+        assertEquals(1.0f, animationProgress, 0f);
+        Thread.sleep(3500);
+        tick();
+        out.reset();
+        Main.render();
+        assertFalse(isActive);
+        assertEquals("", out.toString());
+    }
 }

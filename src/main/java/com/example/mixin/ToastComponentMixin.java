@@ -23,7 +23,7 @@ public class ToastComponentMixin {
     @Unique
     private static final class_2960 CUSTOM_FRAMES = class_2960.method_60655("steam-achievement", "textures/gui/frames.png");
 
-    @Inject(method = "render", at = @At("TAIL"))
+    @Inject(method = "method_1753", at = @At("TAIL"))
     private void onRender(class_332 context, class_9779 tickCounter, CallbackInfo ci) {
         if (!SteamToastManager.isActive) return;
         class_310 client = class_310.method_1551();
