@@ -32,7 +32,7 @@ public class Main {
     }
 
     public static void render() throws Exception {
-        inject(new ToastComponentMixin(), "method_1753", new class_332(427, 240, new class_4587()), null, null);
+        inject(new InGameHudMixin(), "method_1753", new class_332(427, 240, new class_4587()), null, null);
     }
 
     // As the woven target calls the handlers injected into it

@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(value = class_329.class, priority = 1000)
-public class ToastComponentMixin {
+public class InGameHudMixin {
     @Unique
     private static final class_2960 CUSTOM_FRAMES = class_2960.method_60655("steam-achievement", "textures/gui/frames.png");
 
