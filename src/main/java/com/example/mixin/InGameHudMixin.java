@@ -31,7 +31,6 @@ public class InGameHudMixin {
 
         SteamToastManager.tick();
 
-        class_310 mc = class_310.method_1551();
         int screenWidth = context.method_51421();
         int screenHeight = context.method_51443();
 
@@ -70,15 +69,15 @@ public class InGameHudMixin {
 
         // Text
         int textX = 42;
-        context.method_51433(mc.field_1772, SteamToastManager.title, textX, 5, 0xFFFFFF, true);
+        context.method_51433(client.field_1772, SteamToastManager.title, textX, 5, 0xFFFFFF, true);
 
         // Description (small)
         context.method_51448().method_22903();
         context.method_51448().method_46416((float)textX, 15f, 0f);
         context.method_51448().method_22905(0.75f, 0.75f, 1.0f);
-        List<class_5481> descLines = mc.field_1772.method_1728(class_2561.method_43470(SteamToastManager.description), 145);
+        List<class_5481> descLines = client.field_1772.method_1728(class_2561.method_43470(SteamToastManager.description), 145);
         for (int i = 0; i < descLines.size() && i < 2; i++) {
-            context.method_51430(mc.field_1772, descLines.get(i), 0, i * 9, 0xAAAAAA, false);
+            context.method_51430(client.field_1772, descLines.get(i), 0, i * 9, 0xAAAAAA, false);
         }
         context.method_51448().method_22909();
 
