@@ -43,9 +43,9 @@ public class SteamToastManager {
         if (elapsed > DISPLAY_DURATION) {
             isActive = false;
         } else if (elapsed < 300) {
-            animationProgress = (float) elapsed / 300f;
+            animationProgress = elapsed / 300f;
         } else if (elapsed > DISPLAY_DURATION - 300) {
-            animationProgress = (float) (DISPLAY_DURATION - elapsed) / 300f;
+            animationProgress = (DISPLAY_DURATION - elapsed) / 300f;
         } else {
             animationProgress = 1.0f;
         }

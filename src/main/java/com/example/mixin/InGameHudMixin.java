@@ -58,7 +58,7 @@ public class InGameHudMixin {
         context.method_25290(
             CUSTOM_FRAMES,
             5, 0,
-            0.0f, (float) frameOffset,
+            0.0f, frameOffset,
             32, 32,
             32, 96);
 
@@ -73,7 +73,7 @@ public class InGameHudMixin {
 
         // Description (small)
         context.method_51448().method_22903();
-        context.method_51448().method_46416((float)textX, 15f, 0f);
+        context.method_51448().method_46416(textX, 15f, 0f);
         context.method_51448().method_22905(0.75f, 0.75f, 1.0f);
         List<class_5481> descLines = client.field_1772.method_1728(class_2561.method_43470(SteamToastManager.description), 145);
         for (int i = 0; i < descLines.size() && i < 2; i++) {
